@@ -1,0 +1,7 @@
+package controllers;
+
+public class ReverseConfigurationController extends ReverseRouter {
+  public ReverseConfigurationController(String prefix) {
+    super(prefix);
+  }
+}

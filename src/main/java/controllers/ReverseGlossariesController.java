@@ -1,0 +1,7 @@
+package controllers;
+
+public class ReverseGlossariesController extends ReverseRouter {
+  public ReverseGlossariesController(String prefix) {
+    super(prefix);
+  }
+}

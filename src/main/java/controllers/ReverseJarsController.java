@@ -1,0 +1,7 @@
+package controllers;
+
+public class ReverseJarsController extends ReverseRouter {
+  public ReverseJarsController(String prefix) {
+    super(prefix);
+  }
+}

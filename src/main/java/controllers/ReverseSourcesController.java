@@ -1,0 +1,7 @@
+package controllers;
+
+public class ReverseSourcesController extends ReverseRouter {
+  public ReverseSourcesController(String prefix) {
+    super(prefix);
+  }
+}

@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+public class ReverseGlossariesController extends controllers.ReverseRouter {
+  public ReverseGlossariesController(String prefix) {
+    super(prefix);
+  }
+}
